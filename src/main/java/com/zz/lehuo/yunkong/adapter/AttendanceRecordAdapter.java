@@ -127,25 +127,32 @@ public class AttendanceRecordAdapter extends MyBaseAdapter<AttendanceRecordEntit
             holder.tv_class_night_in_real_time.setText(attendanceRecordEntity.getRealTime7());
             holder.tv_class_night_out_real_time.setText(attendanceRecordEntity.getRealTime8());
 
-            // This compares the shown text with the literal string "null". A row is made visible
-            // unless the source held that exact text, and a real null shows as empty text, so it
-            // passes this test.
+            // This compares the shown text with the literal string "null". A row is hidden only
+            // when the source held that exact text; a real null shows as empty text and stays.
             if (!holder.tv_class_morning_in_should_time.getText().toString().equals("null")) {
                 holder.rl_class_morning_in.setVisibility(View.VISIBLE);
+            } else {
+                holder.rl_class_morning_in.setVisibility(View.GONE);
             }
 
             if (!holder.tv_class_morning_out_should_time.getText().toString().equals("null")) {
                 holder.rl_class_morning_out.setVisibility(View.VISIBLE);
+            } else {
+                holder.rl_class_morning_out.setVisibility(View.GONE);
             }
 
             // Only the morning and night rows are switched here. The am and pm rows keep whatever
             // visibility the layout gives them.
             if (!holder.tv_class_night_in_should_time.getText().toString().equals("null")) {
                 holder.rl_class_night_in.setVisibility(View.VISIBLE);
+            } else {
+                holder.rl_class_night_in.setVisibility(View.GONE);
             }
 
             if (!holder.tv_class_night_out_should_time.getText().toString().equals("null")) {
                 holder.rl_class_night_out.setVisibility(View.VISIBLE);
+            } else {
+                holder.rl_class_night_out.setVisibility(View.GONE);
             }
         } else {
             // The title is still set so a day with no schedule stays labelled in the list.

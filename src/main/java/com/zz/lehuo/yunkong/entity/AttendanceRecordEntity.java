@@ -42,16 +42,8 @@ public class AttendanceRecordEntity {
         return shouldTime2;
     }
 
-    public void setShouldTime2(String shouldTime2) {
-        this.shouldTime2 = shouldTime2;
-    }
-
     public String getShouldTime3() {
         return shouldTime3;
-    }
-
-    public void setShouldTime3(String shouldTime3) {
-        this.shouldTime3 = shouldTime3;
     }
 
     public String getShouldTime4() {
@@ -66,24 +58,12 @@ public class AttendanceRecordEntity {
         return shouldTime5;
     }
 
-    public void setShouldTime5(String shouldTime5) {
-        this.shouldTime5 = shouldTime5;
-    }
-
     public String getShouldTime6() {
         return shouldTime6;
     }
 
-    public void setShouldTime6(String shouldTime6) {
-        this.shouldTime6 = shouldTime6;
-    }
-
     public String getShouldTime7() {
         return shouldTime7;
-    }
-
-    public void setShouldTime7(String shouldTime7) {
-        this.shouldTime7 = shouldTime7;
     }
 
     public String getShouldTime8() {
@@ -106,24 +86,12 @@ public class AttendanceRecordEntity {
         return realTime2;
     }
 
-    public void setRealTime2(String realTime2) {
-        this.realTime2 = realTime2;
-    }
-
     public String getRealTime3() {
         return realTime3;
     }
 
-    public void setRealTime3(String realTime3) {
-        this.realTime3 = realTime3;
-    }
-
     public String getRealTime4() {
         return realTime4;
-    }
-
-    public void setRealTime4(String realTime4) {
-        this.realTime4 = realTime4;
     }
 
     public String getRealTime5() {
@@ -138,16 +106,8 @@ public class AttendanceRecordEntity {
         return realTime6;
     }
 
-    public void setRealTime6(String realTime6) {
-        this.realTime6 = realTime6;
-    }
-
     public String getRealTime7() {
         return realTime7;
-    }
-
-    public void setRealTime7(String realTime7) {
-        this.realTime7 = realTime7;
     }
 
     public String getRealTime8() {

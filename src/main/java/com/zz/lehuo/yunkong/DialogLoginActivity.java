@@ -44,9 +44,9 @@ public class DialogLoginActivity extends AlertDialog {
 	private void initView() {
 		View view = View.inflate(context, R.layout.activity_dialog, null);
 		builder.setView(view);
-		tv_dialog = (TextView) view.findViewById(R.id.tv_dialog);
-		tv_title = (TextView) view.findViewById(R.id.tv_title);
-		tv_text = (TextView) view.findViewById(R.id.tv_text);
+		tv_dialog = view.findViewById(R.id.tv_dialog);
+		tv_title = view.findViewById(R.id.tv_title);
+		tv_text = view.findViewById(R.id.tv_text);
 
 		tv_title.setText(R.string.safetips);
 		tv_text.setText(R.string.authentication_failed);

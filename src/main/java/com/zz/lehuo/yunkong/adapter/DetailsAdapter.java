@@ -43,8 +43,8 @@ public class DetailsAdapter extends MyBaseAdapter<NoticeType> {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = View.inflate(mContext, R.layout.item_msg, null);
-            holder.iv_pushIcon = (ImageView) convertView.findViewById(R.id.iv_pushicon);
-            holder.tv_pushDesc = (TextView) convertView.findViewById(R.id.tv_pushdesc);
+            holder.iv_pushIcon = convertView.findViewById(R.id.iv_pushicon);
+            holder.tv_pushDesc = convertView.findViewById(R.id.tv_pushdesc);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

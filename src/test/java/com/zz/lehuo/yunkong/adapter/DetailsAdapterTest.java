@@ -30,7 +30,7 @@ public class DetailsAdapterTest {
     }
 
     private void assertRow(View row, String content, int icon, int colour) {
-        TextView desc = (TextView) row.findViewById(R.id.tv_pushdesc);
+        TextView desc = row.findViewById(R.id.tv_pushdesc);
         assertEquals(content, desc.getText().toString());
         assertEquals(row.getResources().getColor(colour), desc.getCurrentTextColor());
         assertEquals(icon, shadowOf(((ImageView) row.findViewById(R.id.iv_pushicon)).getDrawable()).getCreatedFromResId());
